@@ -1,0 +1,5 @@
+package com.priberen.game;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "${applicationId}";
+}
